@@ -1,0 +1,10 @@
+package net.mcreator.emeraldcraft.item;
+
+import net.mcreator.emeraldcraft.init.EmeraldCraftModTabs;
+import net.minecraft.world.item.Item;
+
+public class EMERALDSwordItem extends Item {
+	public EMERALDSwordItem() {
+		super(new Item.Properties().tab(EmeraldCraftModTabs.TAB_EMERALDCRAFT));
+	}
+}
